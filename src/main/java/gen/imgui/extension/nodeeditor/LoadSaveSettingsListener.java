@@ -1,0 +1,108 @@
+package gen.imgui.extension.nodeeditor;
+
+import imgui.idl.IDLBase;
+import imgui.idl.helper.IDLString;
+
+import org.teavm.jso.JSBody;
+import org.teavm.jso.JSFunctor;
+import org.teavm.jso.JSObject;
+
+public class LoadSaveSettingsListener extends IDLBase {
+
+
+	@Deprecated
+	public LoadSaveSettingsListener(byte peer, char t) {
+	}
+
+	@Override
+	public void dispose() {
+		super.dispose();
+	}
+
+	@Override
+	public boolean isDisposed() {
+		return super.isDisposed();
+	}
+
+	@Override
+	protected void deleteNative() {
+      int this_addr = (int) getNativeData().getCPointer();
+		internal_native_deleteNative(this_addr);
+	}
+
+	@JSBody(params = { "this_addr" }, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.LoadSaveSettingsListenerImpl);imgui.destroy(jsObj);")
+	private static native void internal_native_deleteNative(int this_addr);
+
+	public LoadSaveSettingsListener() {
+		super();
+
+		int addr = internal_native_create();
+		this.getNativeData().reset(addr, true);
+		setupCallback();
+	}
+
+	private void setupCallback() {
+  onLoad onLoad_LAMBDA_CALLBACK = new onLoad(){
+		@Override
+		public void onLoad(int data) {
+			internal_onLoad(data);
+		}};
+  onSave onSave_LAMBDA_CALLBACK = new onSave(){
+		@Override
+		public boolean onSave(int data, int reason) {
+			return internal_onSave(data, reason);
+		}};
+  	internal_native_setupCallback((int) getNativeData().getCPointer(), onLoad_LAMBDA_CALLBACK, onSave_LAMBDA_CALLBACK);
+	}
+
+	protected void onLoad(IDLString data) {
+	}
+
+	private void internal_onLoad(long data) {
+		if(IDLString_TEMP_STATIC_GEN_0==null) {
+			IDLString_TEMP_STATIC_GEN_0 = new IDLString((byte)(1),'\u0001');
+		}
+		IDLString_TEMP_STATIC_GEN_0.getNativeData().reset(data, false);
+		onLoad(IDLString_TEMP_STATIC_GEN_0);
+	}
+
+	protected boolean onSave(IDLString data, SaveReasonFlags reason) {
+		return false;
+	}
+
+	private boolean internal_onSave(long data, int reason) {
+		if(IDLString_TEMP_STATIC_GEN_1==null) {
+			IDLString_TEMP_STATIC_GEN_1 = new IDLString((byte)(1),'\u0001');
+		}
+		IDLString_TEMP_STATIC_GEN_1.getNativeData().reset(data, false);
+		return onSave(IDLString_TEMP_STATIC_GEN_1, SaveReasonFlags.MAP.get(reason));
+	}
+
+	private static IDLString IDLString_TEMP_STATIC_GEN_0;
+	private static IDLString IDLString_TEMP_STATIC_GEN_1;
+
+	public static void native_deleteNative(long this_addr) {
+		internal_native_deleteNative((int)this_addr);
+	}
+	
+	public static long native_create() {
+		int ret = internal_native_create();
+		return (long)ret;
+	}
+	
+	@JSBody(params = {  }, script = "var jsObj = new imgui.LoadSaveSettingsListenerImpl();return imgui.getPointer(jsObj);")
+	private static native int internal_native_create();
+	
+
+	@JSBody(params = { "this_addr", "onLoad", "onSave" }, script = "var LoadSaveSettingsListenerImpl = imgui.wrapPointer(this_addr, imgui.LoadSaveSettingsListenerImpl); LoadSaveSettingsListenerImpl.onLoad = onLoad; LoadSaveSettingsListenerImpl.onSave = onSave;")
+	private static native void internal_native_setupCallback(int this_addr, onLoad onLoad, onSave onSave);
+
+	@JSFunctor
+	public static interface onLoad extends JSObject {
+		public void onLoad(int data);
+	}
+	@JSFunctor
+	public static interface onSave extends JSObject {
+		public boolean onSave(int data, int reason);
+	}
+}
