@@ -1,7 +1,7 @@
 package gen.imgui.extension.nodeeditor;
 
-import imgui.idl.IDLBase;
-import imgui.idl.helper.IDLString;
+import gen.imgui.idl.IDLBase;
+import gen.imgui.idl.helper.IDLString;
 
 import org.teavm.jso.JSBody;
 import org.teavm.jso.JSFunctor;

@@ -1,6 +1,6 @@
 package gen.imgui.extension.nodeeditor;
 
-import imgui.idl.IDLEnum;
+import gen.imgui.idl.IDLEnum;
 
 import java.util.HashMap;
 import java.util.Map;

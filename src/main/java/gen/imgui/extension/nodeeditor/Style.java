@@ -1,6 +1,6 @@
 package gen.imgui.extension.nodeeditor;
 
-import imgui.idl.IDLBase;
+import gen.imgui.idl.IDLBase;
 
 import org.teavm.jso.JSBody;
 

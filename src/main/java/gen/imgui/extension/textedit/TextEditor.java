@@ -1,8 +1,8 @@
 package gen.imgui.extension.textedit;
 
-import imgui.ImVec2;
-import imgui.idl.IDLBase;
-import imgui.idl.helper.IDLIntArray;
+import gen.imgui.ImVec2;
+import gen.imgui.idl.IDLBase;
+import gen.imgui.idl.helper.IDLIntArray;
 
 import org.teavm.jso.JSBody;
 
@@ -18,13 +18,13 @@ public class TextEditor extends IDLBase {
    * therefore show the newest name. Copy the contents out before calling again if the old value is
    * needed.
    */
-  private imgui.idl.helper.IDLString IDLString_TEMP_GEN_0;
+  private gen.imgui.idl.helper.IDLString IDLString_TEMP_GEN_0;
   /**
    * Cache for GetText, kept apart from the name cache. Calling GetLanguageDefinitionName therefore
    * never repoints a string that GetText returned, and GetText never repoints the name. Calling
    * GetText twice does repoint its own earlier result.
    */
-  private imgui.idl.helper.IDLString IDLString_TEMP_GEN_1;
+  private gen.imgui.idl.helper.IDLString IDLString_TEMP_GEN_1;
 
   public TextEditor() {
 
@@ -170,7 +170,7 @@ public class TextEditor extends IDLBase {
   @JSBody(params = { "this_addr" }, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.TextEditor);var returnedJSObj = jsObj.GetLanguageDefinition();return returnedJSObj;")
   private static native int internal_native_GetLanguageDefinition(int this_addr);
 
-  public imgui.idl.helper.IDLString GetLanguageDefinitionName() {
+  public gen.imgui.idl.helper.IDLString GetLanguageDefinitionName() {
     int value = internal_native_GetLanguageDefinitionName((int) getNativeData().getCPointer());
 
     // A 0 from the script means the JS result had no pointer. Returning null here keeps the cached
@@ -183,7 +183,7 @@ public class TextEditor extends IDLBase {
       // The wrapper is created lazily on the first non-null result and then reused for this
       // editor's lifetime. The (byte) 1, (char) 1 arguments choose the helper constructor that
       // needs an address supplied through reset.
-      IDLString_TEMP_GEN_0 = new imgui.idl.helper.IDLString((byte) 1, (char) 1);
+      IDLString_TEMP_GEN_0 = new gen.imgui.idl.helper.IDLString((byte) 1, (char) 1);
     }
 
     // The single cached wrapper is aimed at the address just returned. No new Java object is made
@@ -473,7 +473,7 @@ public class TextEditor extends IDLBase {
   @JSBody(params = { "this_addr", "aText" }, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.TextEditor);jsObj.SetText(aText);")
   private static native void internal_native_SetText(int this_addr, String aText);
 
-  public imgui.idl.helper.IDLString GetText() {
+  public gen.imgui.idl.helper.IDLString GetText() {
     int value = internal_native_GetText((int) getNativeData().getCPointer());
 
     // Checked before the cache is touched. A null result leaves IDLString_TEMP_GEN_1 pointing
@@ -485,7 +485,7 @@ public class TextEditor extends IDLBase {
     // Created once, on the first non-null text, then shared by every later GetText call on this
     // editor.
     if (IDLString_TEMP_GEN_1 == null) {
-      IDLString_TEMP_GEN_1 = new imgui.idl.helper.IDLString((byte) 1, (char) 1);
+      IDLString_TEMP_GEN_1 = new gen.imgui.idl.helper.IDLString((byte) 1, (char) 1);
     }
 
     // Repointing the cached wrapper. Any caller still holding the previous GetText result now sees
