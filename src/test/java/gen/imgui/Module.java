@@ -1,5 +1,11 @@
 package gen.imgui;
 
+import gen.imgui.idl.IDLEnum;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import org.teavm.jso.JSBody;
 import org.teavm.jso.JSObject;
 
@@ -19,4 +25,18 @@ public final class Module {
 
     @JSBody(params = { "name" }, script = "return imgui[name];")
     public static native int value(String name);
+
+    /**
+     * The constants, CUSTOM aside, that MAP does not give back for their own value: those that
+     * share a value with a constant declared later.
+     */
+    public static <T extends IDLEnum<T>> List<T> shadowed(T[] constants, Map<Integer, T> map) {
+        List<T> shadowed = new ArrayList<>();
+        for (T constant : constants) {
+            if (constant != constant.getCustom() && map.get(constant.getValue()) != constant) {
+                shadowed.add(constant);
+            }
+        }
+        return shadowed;
+    }
 }
