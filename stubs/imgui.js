@@ -1,7 +1,7 @@
 /*
  * STAND-IN: a plain replacement for the real `imgui` JavaScript module (a WebIDL-style build of
  * Dear ImGui with a node editor and a text editor extension), which can't be had here. It holds
- * only the members that the Java bindings call, works on plain JavaScript objects and draws
+ * the members that the Java bindings call, works on plain JavaScript objects and draws
  * nothing. Like the real module, every object it creates or hands out has its own non-zero `ptr`,
  * wrapPointer finds an object again by that address, and members that take an object in C++
  * receive its address.
@@ -88,7 +88,8 @@ var imgui = (function () {
     });
   }
 
-  // ---- Enum values, as the library's headers give them ----
+  // ---- Enum values, as the headers give them: Dear ImGui's imgui.h (1.90 docking series), the node
+  // editor's and the text editor's ----
 
   function sequence(first, names, prefix) {
     names.split(' ').forEach(function (name, i) { m[(prefix || '') + name] = first + i; });
