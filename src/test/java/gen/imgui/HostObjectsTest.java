@@ -24,9 +24,6 @@ import org.teavm.junit.TeaVMTestRunner;
 @SuppressWarnings("deprecation")
 public class HostObjectsTest {
 
-    @JSBody(params = "cls", script = "return imgui.getPointer(new imgui[cls]());")
-    private static native int create(String cls);
-
     @JSBody(params = "addr", script = "var c = imgui.wrapPointer(addr, imgui.ImGuiContext);"
             + "c.Time = 2.5; c.NavId = 7; c.HoveredIdTimer = 0.25; c.ActiveIdIsJustActivated = true;"
             + "c.ActiveIdMouseButton = 1; c.WindowsHoverPadding.x = 4; c.CurrentWindow = new imgui.ImGuiWindow();"
@@ -36,7 +33,7 @@ public class HostObjectsTest {
     @Test
     @AttachJavaScript("imgui.js")
     public void contextReadsTheModulesState() {
-        int addr = create("ImGuiContext");
+        int addr = Module.create("ImGuiContext");
         int window = fillContext(addr);
         ImGuiContext context = new ImGuiContext((byte) 1, '\u0001');
         context.getNativeData().reset(addr, false);
@@ -59,7 +56,7 @@ public class HostObjectsTest {
     @Test
     @AttachJavaScript("imgui.js")
     public void viewportReadsAndWritesItsFields() {
-        int addr = create("ImGuiViewport");
+        int addr = Module.create("ImGuiViewport");
         ImGuiViewport viewport = new ImGuiViewport((byte) 1, (char) 1);
         viewport.getNativeData().reset(addr, false);
 
@@ -83,7 +80,7 @@ public class HostObjectsTest {
 
         assertNull(viewport.get_DrawData());
         ImDrawData drawData = new ImDrawData((byte) 1, (char) 1);
-        drawData.getNativeData().reset(create("ImDrawData"), false);
+        drawData.getNativeData().reset(Module.create("ImDrawData"), false);
         viewport.set_DrawData(drawData);
         assertEquals(drawData.getNativeData().getCPointer(), viewport.get_DrawData().getNativeData().getCPointer());
         viewport.set_DrawData(null);
@@ -99,7 +96,7 @@ public class HostObjectsTest {
     @Test
     @AttachJavaScript("imgui.js")
     public void inputTextCallbackDataReadsAndWritesItsFields() {
-        int addr = create("ImGuiInputTextCallbackData");
+        int addr = Module.create("ImGuiInputTextCallbackData");
         ImGuiInputTextCallbackData data = new ImGuiInputTextCallbackData((byte) 1, '\1');
         data.getNativeData().reset(addr, false);
 
@@ -124,7 +121,7 @@ public class HostObjectsTest {
         JSObject[] objects = new JSObject[classes.length];
         int[] addrs = new int[classes.length];
         for (int i = 0; i < classes.length; i++) {
-            addrs[i] = create(classes[i]);
+            addrs[i] = Module.create(classes[i]);
             objects[i] = Module.object(addrs[i], classes[i]);
             assertTrue(Module.isLive(objects[i], classes[i]));
         }

@@ -16,6 +16,10 @@ public final class Module {
     private Module() {
     }
 
+    /** The host's part: a new object of the module's class cls, by address. */
+    @JSBody(params = "cls", script = "return imgui.getPointer(new imgui[cls]());")
+    public static native int create(String cls);
+
     @JSBody(params = { "addr", "cls" }, script = "return imgui.wrapPointer(addr, imgui[cls]);")
     public static native JSObject object(int addr, String cls);
 

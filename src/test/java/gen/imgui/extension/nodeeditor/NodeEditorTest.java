@@ -48,9 +48,6 @@ public class NodeEditorTest {
             + "var s = new imgui.IDLString(text); l.onLoad(imgui.getPointer(s)); imgui.destroy(s);")
     private static native void moduleLoads(int addr, String text);
 
-    @JSBody(params = "cls", script = "return imgui.getPointer(new imgui[cls]());")
-    private static native int create(String cls);
-
     @Test
     @AttachJavaScript("imgui.js")
     public void listenerGetsTheModulesLoadAndSaveCalls() {
@@ -84,8 +81,8 @@ public class NodeEditorTest {
         config.dispose();
         assertFalse(Module.isLive(configJs, "Config"));
 
-        int context = create("EditorContext");
-        int style = create("Style");
+        int context = Module.create("EditorContext");
+        int style = Module.create("Style");
         JSObject contextJs = Module.object(context, "EditorContext");
         JSObject styleJs = Module.object(style, "Style");
         EditorContext.native_deleteNative(context);
