@@ -351,6 +351,7 @@ var imgui = (function () {
   };
   function start(c) { return Math.min(c.at, c.anchor); }
   function end(c) { return Math.max(c.at, c.anchor); }
+  function hasSelection(c) { return c.at !== c.anchor; }
 
   TextEditor.prototype.select = function (from, to) {
     this.cursors = [{ anchor: from, at: to }];
@@ -408,10 +409,10 @@ var imgui = (function () {
     }
   };
   TextEditor.prototype.AnyCursorHasSelection = function () {
-    return this.cursors.some(function (c) { return c.at !== c.anchor; });
+    return this.cursors.some(hasSelection);
   };
   TextEditor.prototype.AllCursorsHaveSelection = function () {
-    return this.cursors.every(function (c) { return c.at !== c.anchor; });
+    return this.cursors.every(hasSelection);
   };
   TextEditor.prototype.ClearExtraCursors = function () { this.cursors = [this.cursors[0]]; };
   TextEditor.prototype.ClearSelections = function () {
@@ -434,7 +435,7 @@ var imgui = (function () {
 
   TextEditor.prototype.Copy = function () {
     var text = this.text();
-    var selected = this.cursors.filter(function (c) { return c.at !== c.anchor; });
+    var selected = this.cursors.filter(hasSelection);
     if (selected.length) {
       clipboard = selected.map(function (c) { return text.substring(start(c), end(c)); }).join('\n');
     }
