@@ -37,7 +37,7 @@ public enum ImGuiTableFlags implements IDLEnum<ImGuiTableFlags> {
 	BordersInner(ImGuiTableFlags_BordersInner_NATIVE()),
 	BordersOuter(ImGuiTableFlags_BordersOuter_NATIVE()),
 	Borders(ImGuiTableFlags_Borders_NATIVE()),
-	NoBordersInBod(ImGuiTableFlags_NoBordersInBody_NATIVE()),
+	NoBordersInBody(ImGuiTableFlags_NoBordersInBody_NATIVE()),
 	NoBordersInBodyUntilResize(ImGuiTableFlags_NoBordersInBodyUntilResize_NATIVE()),
 	SizingFixedFit(ImGuiTableFlags_SizingFixedFit_NATIVE()),
 	SizingFixedSame(ImGuiTableFlags_SizingFixedSame_NATIVE()),

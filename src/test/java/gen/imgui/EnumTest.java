@@ -26,7 +26,7 @@ public class EnumTest {
         assertEquals(Module.value("ImGuiKey_0"), ImGuiKey.Num_0.getValue());
         assertEquals(Module.value("ImGuiMod_Ctrl"), ImGuiKey.Mod_Ctrl.getValue());
         assertEquals(Module.value("ImGuiCond_Always"), ImGuiCond.ImGuiCond_Always.getValue());
-        assertEquals(Module.value("ImGuiTableFlags_NoBordersInBody"), ImGuiTableFlags.NoBordersInBod.getValue());
+        assertEquals(Module.value("ImGuiTableFlags_NoBordersInBody"), ImGuiTableFlags.NoBordersInBody.getValue());
         assertEquals(Module.value("ImGuiViewportFlags_OwnedByApp"),
                 ImGuiViewportFlags.ImGuiViewportFlags_OwnedByApp.getValue());
         assertEquals(Module.value("ImGuiInputTextFlags_ReadOnly"), ImGuiInputTextFlags.ReadOnly.getValue());
