@@ -14,11 +14,11 @@ public class ImFontConfig extends IDLBase {
 	 * A single view reused by get_GlyphExtraSpacing. It is created on first use and repointed on
 	 * every call, so it is never a separate copy of the vector.
 	 */
-	private ImVec2 ImVec2_TEMP_GEN_0;
+	private ImVec2 glyphExtraSpacingCache;
 	/**
 	 * Kept apart from the field above so the spacing and offset results never share one wrapper.
 	 */
-	private ImVec2 ImVec2_TEMP_GEN_1;
+	private ImVec2 glyphOffsetCache;
 
 	public ImFontConfig() {
 		super();
@@ -200,9 +200,9 @@ public class ImFontConfig extends IDLBase {
 		} else {
 			// The deprecated constructor is used so that no native ImVec2 is allocated; only the
 			// address is put in on the next line.
-			if (ImFontConfig.this.ImVec2_TEMP_GEN_0 == null) ImFontConfig.this.ImVec2_TEMP_GEN_0 = new ImVec2((byte) 1, (char)1);
-			ImFontConfig.this.ImVec2_TEMP_GEN_0.getNativeData().reset(out_addr, false);
-			out = ImFontConfig.this.ImVec2_TEMP_GEN_0;
+			if (glyphExtraSpacingCache == null) glyphExtraSpacingCache = new ImVec2((byte) 1, (char)1);
+			glyphExtraSpacingCache.getNativeData().reset(out_addr, false);
+			out = glyphExtraSpacingCache;
 		}
 		return out;
 	}
@@ -234,9 +234,9 @@ public class ImFontConfig extends IDLBase {
 		if (out_addr == 0) {
 			out = null;
 		} else {
-			if (ImFontConfig.this.ImVec2_TEMP_GEN_1 == null) ImFontConfig.this.ImVec2_TEMP_GEN_1 = new ImVec2((byte) 1, (char)1);
-			ImFontConfig.this.ImVec2_TEMP_GEN_1.getNativeData().reset(out_addr, false);
-			out = ImFontConfig.this.ImVec2_TEMP_GEN_1;
+			if (glyphOffsetCache == null) glyphOffsetCache = new ImVec2((byte) 1, (char)1);
+			glyphOffsetCache.getNativeData().reset(out_addr, false);
+			out = glyphOffsetCache;
 		}
 		return out;
 	}

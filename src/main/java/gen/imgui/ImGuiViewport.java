@@ -13,11 +13,11 @@ public class ImGuiViewport extends IDLBase {
    * One cached wrapper per object-returning getter. Every call re-points it, so a reference kept
    * from an earlier call now shows the latest address.
    */
-  private ImVec2 ImVec2_TEMP_GEN_0;
-  private ImVec2 ImVec2_TEMP_GEN_1;
-  private ImVec2 ImVec2_TEMP_GEN_2;
-  private ImVec2 ImVec2_TEMP_GEN_3;
-  private ImDrawData ImDrawData_TEMP_GEN_0;
+  private ImVec2 posCache;
+  private ImVec2 sizeCache;
+  private ImVec2 workPosCache;
+  private ImVec2 workSizeCache;
+  private ImDrawData drawDataCache;
 
  /**
   * The body does no work, so the cached wrappers are built without creating any native object of
@@ -84,7 +84,7 @@ public void set_Flags (ImGuiViewportFlags Flags){
 private static native void internal_native_set_Flags(int this_addr, int Flags);
     
 /**
- * Returns null when the JS result has no 'ptr' property. Otherwise the shared ImVec2_TEMP_GEN_0 is
+ * Returns null when the JS result has no 'ptr' property. Otherwise the shared posCache is
  * re-pointed and returned, so a later call changes what an earlier result reads.
  */
 public ImVec2 get_Pos (){	    
@@ -92,10 +92,10 @@ public ImVec2 get_Pos (){
 	if(pointer == 0) {
 		return null;
 	}
-	if(ImVec2_TEMP_GEN_0 == null)
-		ImVec2_TEMP_GEN_0 = new ImVec2 ((byte)1, (char)1);
-	ImVec2_TEMP_GEN_0.getNativeData().reset(pointer, false);
-	return ImVec2_TEMP_GEN_0;
+	if(posCache == null)
+		posCache = new ImVec2 ((byte)1, (char)1);
+	posCache.getNativeData().reset(pointer, false);
+	return posCache;
 }
 
 /**
@@ -116,17 +116,17 @@ public void set_Pos (ImVec2 Pos){
 private static native void internal_native_set_Pos(int this_addr, int Pos_addr);
     
 /**
- * Same caching rule as get_Pos, using ImVec2_TEMP_GEN_1.
+ * Same caching rule as get_Pos, using sizeCache.
  */
 public ImVec2 get_Size (){	    
 	int pointer = internal_native_get_Size((int)getNativeData().getCPointer());
 	if(pointer == 0) {
 		return null;
 	}
-	if(ImVec2_TEMP_GEN_1 == null)
-		ImVec2_TEMP_GEN_1 = new ImVec2 ((byte)1, (char)1);
-	ImVec2_TEMP_GEN_1.getNativeData().reset(pointer, false);
-	return ImVec2_TEMP_GEN_1;
+	if(sizeCache == null)
+		sizeCache = new ImVec2 ((byte)1, (char)1);
+	sizeCache.getNativeData().reset(pointer, false);
+	return sizeCache;
 }
 
 @JSBody(params = "this_addr", script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImGuiViewport);var returnedJSObj = jsObj.get_Size();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return imgui.getPointer(returnedJSObj);")
@@ -141,17 +141,17 @@ public void set_Size (ImVec2 Size){
 private static native void internal_native_set_Size(int this_addr, int Size_addr);
     
 /**
- * Same caching rule as get_Pos, using ImVec2_TEMP_GEN_2.
+ * Same caching rule as get_Pos, using workPosCache.
  */
 public ImVec2 get_WorkPos (){	    
 	int pointer = internal_native_get_WorkPos((int)getNativeData().getCPointer());
 	if(pointer == 0) {
 		return null;
 	}
-	if(ImVec2_TEMP_GEN_2 == null)
-		ImVec2_TEMP_GEN_2 = new ImVec2 ((byte)1, (char)1);
-	ImVec2_TEMP_GEN_2.getNativeData().reset(pointer, false);
-	return ImVec2_TEMP_GEN_2;
+	if(workPosCache == null)
+		workPosCache = new ImVec2 ((byte)1, (char)1);
+	workPosCache.getNativeData().reset(pointer, false);
+	return workPosCache;
 }
 
 @JSBody(params = "this_addr", script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImGuiViewport);var returnedJSObj = jsObj.get_WorkPos();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return imgui.getPointer(returnedJSObj);")
@@ -166,17 +166,17 @@ public void set_WorkPos (ImVec2 WorkPos){
 private static native void internal_native_set_WorkPos(int this_addr, int WorkPos_addr);
     
 /**
- * Same caching rule as get_Pos, using ImVec2_TEMP_GEN_3.
+ * Same caching rule as get_Pos, using workSizeCache.
  */
 public ImVec2 get_WorkSize (){	    
 	int pointer = internal_native_get_WorkSize((int)getNativeData().getCPointer());
 	if(pointer == 0) {
 		return null;
 	}
-	if(ImVec2_TEMP_GEN_3 == null)
-		ImVec2_TEMP_GEN_3 = new ImVec2 ((byte)1, (char)1);
-	ImVec2_TEMP_GEN_3.getNativeData().reset(pointer, false);
-	return ImVec2_TEMP_GEN_3;
+	if(workSizeCache == null)
+		workSizeCache = new ImVec2 ((byte)1, (char)1);
+	workSizeCache.getNativeData().reset(pointer, false);
+	return workSizeCache;
 }
 
 @JSBody(params = "this_addr", script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImGuiViewport);var returnedJSObj = jsObj.get_WorkSize();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return imgui.getPointer(returnedJSObj);")
@@ -221,7 +221,7 @@ public void set_ParentViewportId (int ParentViewportId){
 private static native void internal_native_set_ParentViewportId(int this_addr, int ParentViewportId);
     
 /**
- * Returns null for address 0. Otherwise it reuses ImDrawData_TEMP_GEN_0, so only one draw-data
+ * Returns null for address 0. Otherwise it reuses drawDataCache, so only one draw-data
  * view is live per viewport wrapper.
  */
 public ImDrawData get_DrawData (){	    
@@ -229,10 +229,10 @@ public ImDrawData get_DrawData (){
 	if(pointer == 0) {
 		return null;
 	}
-	if(ImDrawData_TEMP_GEN_0 == null)
-		ImDrawData_TEMP_GEN_0 = new ImDrawData ((byte)1, (char)1);
-	ImDrawData_TEMP_GEN_0.getNativeData().reset(pointer, false);
-	return ImDrawData_TEMP_GEN_0;
+	if(drawDataCache == null)
+		drawDataCache = new ImDrawData ((byte)1, (char)1);
+	drawDataCache.getNativeData().reset(pointer, false);
+	return drawDataCache;
 }
 
 @JSBody(params = "this_addr", script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImGuiViewport);var returnedJSObj = jsObj.get_DrawData();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return imgui.getPointer(returnedJSObj);")

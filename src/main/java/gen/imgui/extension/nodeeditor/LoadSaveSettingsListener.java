@@ -42,28 +42,28 @@ public class LoadSaveSettingsListener extends IDLBase {
 	}
 
 	private void setupCallback() {
-  onLoad onLoad_LAMBDA_CALLBACK = new onLoad(){
+  onLoad onLoadCallback = new onLoad(){
 		@Override
 		public void onLoad(int data) {
 			internal_onLoad(data);
 		}};
-  onSave onSave_LAMBDA_CALLBACK = new onSave(){
+  onSave onSaveCallback = new onSave(){
 		@Override
 		public boolean onSave(int data, int reason) {
 			return internal_onSave(data, reason);
 		}};
-  	internal_native_setupCallback((int) getNativeData().getCPointer(), onLoad_LAMBDA_CALLBACK, onSave_LAMBDA_CALLBACK);
+  	internal_native_setupCallback((int) getNativeData().getCPointer(), onLoadCallback, onSaveCallback);
 	}
 
 	protected void onLoad(IDLString data) {
 	}
 
 	private void internal_onLoad(long data) {
-		if(IDLString_TEMP_STATIC_GEN_0==null) {
-			IDLString_TEMP_STATIC_GEN_0 = new IDLString((byte)(1),'\u0001');
+		if(onLoadDataCache==null) {
+			onLoadDataCache = new IDLString((byte)(1),'\u0001');
 		}
-		IDLString_TEMP_STATIC_GEN_0.getNativeData().reset(data, false);
-		onLoad(IDLString_TEMP_STATIC_GEN_0);
+		onLoadDataCache.getNativeData().reset(data, false);
+		onLoad(onLoadDataCache);
 	}
 
 	protected boolean onSave(IDLString data, SaveReasonFlags reason) {
@@ -71,15 +71,15 @@ public class LoadSaveSettingsListener extends IDLBase {
 	}
 
 	private boolean internal_onSave(long data, int reason) {
-		if(IDLString_TEMP_STATIC_GEN_1==null) {
-			IDLString_TEMP_STATIC_GEN_1 = new IDLString((byte)(1),'\u0001');
+		if(onSaveDataCache==null) {
+			onSaveDataCache = new IDLString((byte)(1),'\u0001');
 		}
-		IDLString_TEMP_STATIC_GEN_1.getNativeData().reset(data, false);
-		return onSave(IDLString_TEMP_STATIC_GEN_1, SaveReasonFlags.MAP.get(reason));
+		onSaveDataCache.getNativeData().reset(data, false);
+		return onSave(onSaveDataCache, SaveReasonFlags.MAP.get(reason));
 	}
 
-	private static IDLString IDLString_TEMP_STATIC_GEN_0;
-	private static IDLString IDLString_TEMP_STATIC_GEN_1;
+	private static IDLString onLoadDataCache;
+	private static IDLString onSaveDataCache;
 
 	public static void native_deleteNative(long this_addr) {
 		internal_native_deleteNative((int)this_addr);

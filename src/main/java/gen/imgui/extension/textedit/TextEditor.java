@@ -18,13 +18,13 @@ public class TextEditor extends IDLBase {
    * therefore show the newest name. Copy the contents out before calling again if the old value is
    * needed.
    */
-  private gen.imgui.idl.helper.IDLString IDLString_TEMP_GEN_0;
+  private gen.imgui.idl.helper.IDLString languageDefinitionNameCache;
   /**
    * Cache for GetText, kept apart from the name cache. Calling GetLanguageDefinitionName therefore
    * never repoints a string that GetText returned, and GetText never repoints the name. Calling
    * GetText twice does repoint its own earlier result.
    */
-  private gen.imgui.idl.helper.IDLString IDLString_TEMP_GEN_1;
+  private gen.imgui.idl.helper.IDLString textCache;
 
   public TextEditor() {
 
@@ -179,18 +179,18 @@ public class TextEditor extends IDLBase {
       return null;
     }
 
-    if (IDLString_TEMP_GEN_0 == null) {
+    if (languageDefinitionNameCache == null) {
       // The wrapper is created lazily on the first non-null result and then reused for this
       // editor's lifetime. The (byte) 1, (char) 1 arguments choose the helper constructor that
       // needs an address supplied through reset.
-      IDLString_TEMP_GEN_0 = new gen.imgui.idl.helper.IDLString((byte) 1, (char) 1);
+      languageDefinitionNameCache = new gen.imgui.idl.helper.IDLString((byte) 1, (char) 1);
     }
 
     // The single cached wrapper is aimed at the address just returned. No new Java object is made
     // per call, so results must not be stored expecting them to stay fixed.
-    IDLString_TEMP_GEN_0.getNativeData().reset(value, false);
+    languageDefinitionNameCache.getNativeData().reset(value, false);
 
-    return IDLString_TEMP_GEN_0;
+    return languageDefinitionNameCache;
   }
 
   /**
@@ -476,7 +476,7 @@ public class TextEditor extends IDLBase {
   public gen.imgui.idl.helper.IDLString GetText() {
     int value = internal_native_GetText((int) getNativeData().getCPointer());
 
-    // Checked before the cache is touched. A null result leaves IDLString_TEMP_GEN_1 pointing
+    // Checked before the cache is touched. A null result leaves textCache pointing
     // wherever the last successful call put it.
     if (value == 0) {
       return null;
@@ -484,16 +484,16 @@ public class TextEditor extends IDLBase {
 
     // Created once, on the first non-null text, then shared by every later GetText call on this
     // editor.
-    if (IDLString_TEMP_GEN_1 == null) {
-      IDLString_TEMP_GEN_1 = new gen.imgui.idl.helper.IDLString((byte) 1, (char) 1);
+    if (textCache == null) {
+      textCache = new gen.imgui.idl.helper.IDLString((byte) 1, (char) 1);
     }
 
     // Repointing the cached wrapper. Any caller still holding the previous GetText result now sees
     // the text at this new address. The same false flag is passed here as when the editor itself
     // is bound in the constructor.
-    IDLString_TEMP_GEN_1.getNativeData().reset(value, false);
+    textCache.getNativeData().reset(value, false);
 
-    return IDLString_TEMP_GEN_1;
+    return textCache;
   }
 
   /**
