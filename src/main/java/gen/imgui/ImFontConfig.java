@@ -40,7 +40,7 @@ public class ImFontConfig extends IDLBase {
 	 * below build their ImVec2 views.
 	 */
 	@Deprecated
-	public ImFontConfig(byte dummy, char next) {
+	public ImFontConfig(byte noInit, char helper) {
 		super();
 	}
 

@@ -21,7 +21,7 @@ public class ImGuiContext extends IDLBase {
 	public static final ImGuiContext T_03 = new ImGuiContext((byte) 1, '\u0001');
 
 	@Deprecated
-	public ImGuiContext(byte pretend, char pretend2) {
+	public ImGuiContext(byte noInit, char helper) {
 
 	}
 

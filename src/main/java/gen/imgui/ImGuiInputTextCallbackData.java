@@ -18,7 +18,7 @@ public class ImGuiInputTextCallbackData extends IDLBase {
      * Both arguments are ignored and the body sets nothing.
      */
     @Deprecated
-    public ImGuiInputTextCallbackData(byte marker, char tag) { }
+    public ImGuiInputTextCallbackData(byte noInit, char helper) { }
     
     @Override
     public void dispose() {

@@ -11,7 +11,7 @@ public class ImGuiTableSortSpecs extends IDLBase {
 	public static final ImGuiTableSortSpecs T_03 = new ImGuiTableSortSpecs((byte) 1, '\1');
 	
 	@Deprecated
-	public ImGuiTableSortSpecs(byte value, char id) {
+	public ImGuiTableSortSpecs(byte noInit, char helper) {
 
 	}
 

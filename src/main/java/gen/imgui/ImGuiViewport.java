@@ -24,7 +24,7 @@ public class ImGuiViewport extends IDLBase {
   * their own.
   */
  @Deprecated
- public ImGuiViewport(byte dummy, char dummy2) { }
+ public ImGuiViewport(byte noInit, char helper) { }
  public static final ImGuiViewport T_01 = new ImGuiViewport((byte)1, (char)1);
  public static final ImGuiViewport T_02 = new ImGuiViewport((byte)1, (char)1);
  public static final ImGuiViewport T_03 = new ImGuiViewport((byte)1, (char)1);

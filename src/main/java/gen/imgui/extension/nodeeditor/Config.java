@@ -18,7 +18,7 @@ public class Config extends IDLBase {
 	}
 
 	@Deprecated
-	public Config(byte peer, char t) {
+	public Config(byte noInit, char helper) {
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class EditorContext extends IDLBase {
 	public static final EditorContext T_03 = new EditorContext((byte) 1, '\u0001');
 
 	@Deprecated
-	public EditorContext(byte peer, char t) {
+	public EditorContext(byte noInit, char helper) {
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class LoadSaveSettingsListener extends IDLBase {
 
 
 	@Deprecated
-	public LoadSaveSettingsListener(byte peer, char t) {
+	public LoadSaveSettingsListener(byte noInit, char helper) {
 	}
 
 	@Override

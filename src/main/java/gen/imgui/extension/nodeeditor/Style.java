@@ -11,7 +11,7 @@ public class Style extends IDLBase {
 	public static final Style T_03 = new Style((byte) 1, '\u0001');
 
 	@Deprecated
-	public Style(byte peer, char t) {
+	public Style(byte noInit, char helper) {
 	}
 
 	@Override

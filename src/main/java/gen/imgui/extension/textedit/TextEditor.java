@@ -37,7 +37,7 @@ public class TextEditor extends IDLBase {
 
   // Helper Constructors
   @Deprecated
-  public TextEditor(byte type, char zeroChar) {}
+  public TextEditor(byte noInit, char helper) {}
 
   /**
    * Builds the JS object and returns its heap address as an int. That int is the only link between
