@@ -106,7 +106,7 @@ public class ImGuiInputTextCallbackData extends IDLBase {
     
     public void set_Flags(ImGuiInputTextFlags Flags) {
         // A null argument is sent as 0.
-        internal_native_set_Flags((int)getNativeData().getCPointer(), (int)(Flags != null ? Flags.getValue() : 0));
+        internal_native_set_Flags((int)getNativeData().getCPointer(), Flags != null ? Flags.getValue() : 0);
     }
     
     @JSBody(params = { "this_addr", "Flags"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImGuiInputTextCallbackData);" +

@@ -77,7 +77,7 @@ private static native int internal_native_get_Flags(int this_addr);
 public void set_Flags (ImGuiViewportFlags Flags){
 	
 	// A null argument is sent as 0.
-	internal_native_set_Flags((int)getNativeData().getCPointer(), (int)(Flags != null ? Flags.getValue() : 0));
+	internal_native_set_Flags((int)getNativeData().getCPointer(), Flags != null ? Flags.getValue() : 0);
 }
 
 @JSBody(params = {"this_addr", "Flags"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImGuiViewport);jsObj.set_Flags(Flags);")

@@ -41,8 +41,7 @@ public class Config extends IDLBase {
 	private static native void internal_native_deleteNative(int this_addr);
 
 	public static long native_create() {
-		int ret = internal_native_create();
-		return (long)ret;
+		return internal_native_create();
 	}
 	
 	@JSBody(params = {  }, script = "var jsObj = new imgui.Config();return imgui.getPointer(jsObj);")

@@ -86,8 +86,7 @@ public class LoadSaveSettingsListener extends IDLBase {
 	}
 	
 	public static long native_create() {
-		int ret = internal_native_create();
-		return (long)ret;
+		return internal_native_create();
 	}
 	
 	@JSBody(params = {  }, script = "var jsObj = new imgui.LoadSaveSettingsListenerImpl();return imgui.getPointer(jsObj);")

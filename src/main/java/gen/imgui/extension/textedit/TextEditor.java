@@ -126,12 +126,11 @@ public class TextEditor extends IDLBase {
   private static native int internal_native_GetLineCount(int this_addr);
 
   /**
-   * A null palette is sent as 0 rather than failing. The enum value is narrowed through long to
-   * int, so only values within int range arrive unchanged.
+   * A null palette is sent as 0 rather than failing.
    */
   public void SetPalette(PaletteId aValue) {
     internal_native_SetPalette((int) getNativeData().getCPointer(),
-        (int) (long) (aValue != null ? aValue.getValue() : 0));
+        aValue != null ? aValue.getValue() : 0);
   }
 
   @JSBody(params = { "this_addr", "aValue" }, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.TextEditor);jsObj.SetPalette(aValue);")
@@ -149,11 +148,11 @@ public class TextEditor extends IDLBase {
   private static native int internal_native_GetPalette(int this_addr);
 
   /**
-   * As with SetPalette, null becomes 0 and the value is narrowed through long to int.
+   * As with SetPalette, null becomes 0.
    */
   public void SetLanguageDefinition(LanguageDefinitionId aValue) {
     internal_native_SetLanguageDefinition((int) getNativeData().getCPointer(),
-        (int) (long) (aValue != null ? aValue.getValue() : 0));
+        aValue != null ? aValue.getValue() : 0);
   }
 
   @JSBody(params = { "this_addr", "aValue" }, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.TextEditor);jsObj.SetLanguageDefinition(aValue);")
@@ -233,7 +232,7 @@ public class TextEditor extends IDLBase {
    * instance address is involved.
    */
   public static void SetDefaultPalette(PaletteId aValue) {
-    internal_native_SetDefaultPalette((int) (long) (aValue != null ? aValue.getValue() : 0));
+    internal_native_SetDefaultPalette(aValue != null ? aValue.getValue() : 0);
   }
 
   @JSBody(params = { "aValue" }, script = "imgui.TextEditor.prototype.SetDefaultPalette(aValue);")
@@ -378,12 +377,11 @@ public class TextEditor extends IDLBase {
   private static native int internal_native_GetLastVisibleLine(int this_addr);
 
   /**
-   * A null mode is sent as 0. The mode is narrowed through long to int like the other enum
-   * arguments.
+   * A null mode is sent as 0, like the other enum arguments.
    */
   public void SetViewAtLine(int aLine, SetViewAtLineMode aMode) {
     internal_native_SetViewAtLine((int) getNativeData().getCPointer(), aLine,
-        (int) (long) (aMode != null ? aMode.getValue() : 0));
+        aMode != null ? aMode.getValue() : 0);
   }
 
   @JSBody(params = { "this_addr", "aLine",
