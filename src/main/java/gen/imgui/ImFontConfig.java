@@ -58,8 +58,7 @@ public class ImFontConfig extends IDLBase {
 	protected void deleteNative() {
 		// Addresses from the JS module fit in 32 bits, so the long pointer is narrowed to int for
 		// the TeaVM body.
-		int thisAddr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_deleteNative(thisAddr);
+		ImFontConfig.internal_native_deleteNative((int) getNativeData().getCPointer());
 	}
 
 	/**
@@ -74,112 +73,98 @@ public class ImFontConfig extends IDLBase {
 	 * to the same address is visible here.
 	 */
 	public int get_FontDataSize() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_FontDataSize(this_addr);
+		return ImFontConfig.internal_native_get_FontDataSize((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_FontDataSize();")
 	private static native int internal_native_get_FontDataSize(int this_addr);
 
 	public void set_FontDataSize(int FontDataSize) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_FontDataSize(this_addr, FontDataSize);
+		ImFontConfig.internal_native_set_FontDataSize((int) getNativeData().getCPointer(), FontDataSize);
 	}
 
 	@JSBody(params = {"this_addr", "FontDataSize"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_FontDataSize(FontDataSize);")
 	private static native void internal_native_set_FontDataSize(int this_addr, int FontDataSize);
 
 	public boolean get_FontDataOwnedByAtlas() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_FontDataOwnedByAtlas(this_addr);
+		return ImFontConfig.internal_native_get_FontDataOwnedByAtlas((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_FontDataOwnedByAtlas();")
 	private static native boolean internal_native_get_FontDataOwnedByAtlas(int this_addr);
 
 	public void set_FontDataOwnedByAtlas(boolean FontDataOwnedByAtlas) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_FontDataOwnedByAtlas(this_addr, FontDataOwnedByAtlas);
+		ImFontConfig.internal_native_set_FontDataOwnedByAtlas((int) getNativeData().getCPointer(), FontDataOwnedByAtlas);
 	}
 
 	@JSBody(params = {"this_addr", "FontDataOwnedByAtlas"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_FontDataOwnedByAtlas(FontDataOwnedByAtlas);")
 	private static native void internal_native_set_FontDataOwnedByAtlas(int this_addr, boolean FontDataOwnedByAtlas);
 
 	public int get_FontNo() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_FontNo(this_addr);
+		return ImFontConfig.internal_native_get_FontNo((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_FontNo();")
 	private static native int internal_native_get_FontNo(int this_addr);
 
 	public void set_FontNo(int FontNo) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_FontNo(this_addr, FontNo);
+		ImFontConfig.internal_native_set_FontNo((int) getNativeData().getCPointer(), FontNo);
 	}
 
 	@JSBody(params = {"this_addr", "FontNo"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_FontNo(FontNo);")
 	private static native void internal_native_set_FontNo(int this_addr, int FontNo);
 
 	public float get_SizePixels() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_SizePixels(this_addr);
+		return ImFontConfig.internal_native_get_SizePixels((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_SizePixels();")
 	private static native float internal_native_get_SizePixels(int this_addr);
 
 	public void set_SizePixels(float SizePixels) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_SizePixels(this_addr, SizePixels);
+		ImFontConfig.internal_native_set_SizePixels((int) getNativeData().getCPointer(), SizePixels);
 	}
 
 	@JSBody(params = {"this_addr", "SizePixels"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_SizePixels(SizePixels);")
 	private static native void internal_native_set_SizePixels(int this_addr, float SizePixels);
 
 	public int get_OversampleH() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_OversampleH(this_addr);
+		return ImFontConfig.internal_native_get_OversampleH((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_OversampleH();")
 	private static native int internal_native_get_OversampleH(int this_addr);
 
 	public void set_OversampleH(int OversampleH) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_OversampleH(this_addr, OversampleH);
+		ImFontConfig.internal_native_set_OversampleH((int) getNativeData().getCPointer(), OversampleH);
 	}
 
 	@JSBody(params = {"this_addr", "OversampleH"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_OversampleH(OversampleH);")
 	private static native void internal_native_set_OversampleH(int this_addr, int OversampleH);
 
 	public int get_OversampleV() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_OversampleV(this_addr);
+		return ImFontConfig.internal_native_get_OversampleV((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_OversampleV();")
 	private static native int internal_native_get_OversampleV(int this_addr);
 
 	public void set_OversampleV(int OversampleV) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_OversampleV(this_addr, OversampleV);
+		ImFontConfig.internal_native_set_OversampleV((int) getNativeData().getCPointer(), OversampleV);
 	}
 
 	@JSBody(params = {"this_addr", "OversampleV"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_OversampleV(OversampleV);")
 	private static native void internal_native_set_OversampleV(int this_addr, int OversampleV);
 
 	public boolean get_PixelSnapH() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_PixelSnapH(this_addr);
+		return ImFontConfig.internal_native_get_PixelSnapH((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_PixelSnapH();")
 	private static native boolean internal_native_get_PixelSnapH(int this_addr);
 
 	public void set_PixelSnapH(boolean PixelSnapH) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_PixelSnapH(this_addr, PixelSnapH);
+		ImFontConfig.internal_native_set_PixelSnapH((int) getNativeData().getCPointer(), PixelSnapH);
 	}
 
 	@JSBody(params = {"this_addr", "PixelSnapH"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_PixelSnapH(PixelSnapH);")
@@ -190,8 +175,7 @@ public class ImFontConfig extends IDLBase {
 	 * false because the vector belongs to this config, not to the view.
 	 */
 	public ImVec2 get_GlyphExtraSpacing() {
-		int this_addr = (int) getNativeData().getCPointer();
-		final int out_addr = internal_native_get_GlyphExtraSpacing(this_addr);
+		final int out_addr = internal_native_get_GlyphExtraSpacing((int) getNativeData().getCPointer());
 		ImVec2 out;
 		// 0 means the JS result had no 'ptr' property. That case comes back as null instead of a
 		// view of address 0.
@@ -215,10 +199,8 @@ public class ImFontConfig extends IDLBase {
 	private static native int internal_native_get_GlyphExtraSpacing(int this_addr);
 
 	public void set_GlyphExtraSpacing(ImVec2 GlyphExtraSpacing) {
-		int this_addr = (int) getNativeData().getCPointer();
 		// A null vector is passed on as address 0 rather than rejected here.
-		final int GlyphExtraSpacing_addr = (int)(GlyphExtraSpacing != null ? GlyphExtraSpacing.getNativeData().getCPointer() : 0);
-		ImFontConfig.internal_native_set_GlyphExtraSpacing(this_addr, GlyphExtraSpacing_addr);
+		ImFontConfig.internal_native_set_GlyphExtraSpacing((int) getNativeData().getCPointer(), (int)(GlyphExtraSpacing != null ? GlyphExtraSpacing.getNativeData().getCPointer() : 0));
 	}
 
 	@JSBody(params = {"this_addr", "GlyphExtraSpacing_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_GlyphExtraSpacing(GlyphExtraSpacing_addr);")
@@ -228,8 +210,7 @@ public class ImFontConfig extends IDLBase {
 	 * Same contract as get_GlyphExtraSpacing, using its own cached view.
 	 */
 	public ImVec2 get_GlyphOffset() {
-		int this_addr = (int) getNativeData().getCPointer();
-		final int out_addr = internal_native_get_GlyphOffset(this_addr);
+		final int out_addr = internal_native_get_GlyphOffset((int) getNativeData().getCPointer());
 		ImVec2 out;
 		if (out_addr == 0) {
 			out = null;
@@ -245,90 +226,78 @@ public class ImFontConfig extends IDLBase {
 	private static native int internal_native_get_GlyphOffset(int this_addr);
 
 	public void set_GlyphOffset(ImVec2 GlyphOffset) {
-		int this_addr = (int) getNativeData().getCPointer();
 		// A null offset is passed on as address 0, as in set_GlyphExtraSpacing.
-		final int GlyphOffset_addr = (int)(GlyphOffset != null ? GlyphOffset.getNativeData().getCPointer() : 0);
-		ImFontConfig.internal_native_set_GlyphOffset(this_addr, GlyphOffset_addr);
+		ImFontConfig.internal_native_set_GlyphOffset((int) getNativeData().getCPointer(), (int)(GlyphOffset != null ? GlyphOffset.getNativeData().getCPointer() : 0));
 	}
 
 	@JSBody(params = {"this_addr", "GlyphOffset_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_GlyphOffset(GlyphOffset_addr);")
 	private static native void internal_native_set_GlyphOffset(int this_addr, int GlyphOffset_addr);
 
 	public float get_GlyphMinAdvanceX() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_GlyphMinAdvanceX(this_addr);
+		return ImFontConfig.internal_native_get_GlyphMinAdvanceX((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_GlyphMinAdvanceX();")
 	private static native float internal_native_get_GlyphMinAdvanceX(int this_addr);
 
 	public void set_GlyphMinAdvanceX(float GlyphMinAdvanceX) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_GlyphMinAdvanceX(this_addr, GlyphMinAdvanceX);
+		ImFontConfig.internal_native_set_GlyphMinAdvanceX((int) getNativeData().getCPointer(), GlyphMinAdvanceX);
 	}
 
 	@JSBody(params = {"this_addr", "GlyphMinAdvanceX"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_GlyphMinAdvanceX(GlyphMinAdvanceX);")
 	private static native void internal_native_set_GlyphMinAdvanceX(int this_addr, float GlyphMinAdvanceX);
 
 	public float get_GlyphMaxAdvanceX() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_GlyphMaxAdvanceX(this_addr);
+		return ImFontConfig.internal_native_get_GlyphMaxAdvanceX((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_GlyphMaxAdvanceX();")
 	private static native float internal_native_get_GlyphMaxAdvanceX(int this_addr);
 
 	public void set_GlyphMaxAdvanceX(float GlyphMaxAdvanceX) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_GlyphMaxAdvanceX(this_addr, GlyphMaxAdvanceX);
+		ImFontConfig.internal_native_set_GlyphMaxAdvanceX((int) getNativeData().getCPointer(), GlyphMaxAdvanceX);
 	}
 
 	@JSBody(params = {"this_addr", "GlyphMaxAdvanceX"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_GlyphMaxAdvanceX(GlyphMaxAdvanceX);")
 	private static native void internal_native_set_GlyphMaxAdvanceX(int this_addr, float GlyphMaxAdvanceX);
 
 	public boolean get_MergeMode() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_MergeMode(this_addr);
+		return ImFontConfig.internal_native_get_MergeMode((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_MergeMode();")
 	private static native boolean internal_native_get_MergeMode(int this_addr);
 
 	public void set_MergeMode(boolean MergeMode) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_MergeMode(this_addr, MergeMode);
+		ImFontConfig.internal_native_set_MergeMode((int) getNativeData().getCPointer(), MergeMode);
 	}
 
 	@JSBody(params = {"this_addr", "MergeMode"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_MergeMode(MergeMode);")
 	private static native void internal_native_set_MergeMode(int this_addr, boolean MergeMode);
 
 	public float get_RasterizerMultiply() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_RasterizerMultiply(this_addr);
+		return ImFontConfig.internal_native_get_RasterizerMultiply((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_RasterizerMultiply();")
 	private static native float internal_native_get_RasterizerMultiply(int this_addr);
 
 	public void set_RasterizerMultiply(float RasterizerMultiply) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_RasterizerMultiply(this_addr, RasterizerMultiply);
+		ImFontConfig.internal_native_set_RasterizerMultiply((int) getNativeData().getCPointer(), RasterizerMultiply);
 	}
 
 	@JSBody(params = {"this_addr", "RasterizerMultiply"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_RasterizerMultiply(RasterizerMultiply);")
 	private static native void internal_native_set_RasterizerMultiply(int this_addr, float RasterizerMultiply);
 
 	public float get_RasterizerDensity() {
-		int this_addr = (int) getNativeData().getCPointer();
-		return ImFontConfig.internal_native_get_RasterizerDensity(this_addr);
+		return ImFontConfig.internal_native_get_RasterizerDensity((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);return jsObj.get_RasterizerDensity();")
 	private static native float internal_native_get_RasterizerDensity(int this_addr);
 
 	public void set_RasterizerDensity(float RasterizerDensity) {
-		int this_addr = (int) getNativeData().getCPointer();
-		ImFontConfig.internal_native_set_RasterizerDensity(this_addr, RasterizerDensity);
+		ImFontConfig.internal_native_set_RasterizerDensity((int) getNativeData().getCPointer(), RasterizerDensity);
 	}
 
 	@JSBody(params = {"this_addr", "RasterizerDensity"}, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.ImFontConfig);jsObj.set_RasterizerDensity(RasterizerDensity);")

@@ -33,8 +33,7 @@ public class Config extends IDLBase {
 
 	@Override
 	protected void deleteNative() {
-      int this_addr = (int) getNativeData().getCPointer();
-		internal_native_deleteNative(this_addr);
+		internal_native_deleteNative((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = { "this_addr" }, script = "var jsObj = imgui.wrapPointer(this_addr, imgui.Config);imgui.destroy(jsObj);")
